@@ -8,7 +8,6 @@ import net.minecraft.class_7923;
 public class OrbOfOriginPlusTest {
 	public void testShardIsRegisteredInIngredients() {
 		new OrbOfOriginPlus().onInitialize();
-		Object shard = class_7923.field_41178.get(new class_2960("orb_of_origin_plus", "orb_of_origin_shard"));
-		assert shard != null && class_7706.field_41062.equals(List.of(shard));
+		assert class_7706.field_41062.equals(List.of(class_7923.field_41178.get(new class_2960("orb_of_origin_plus", "orb_of_origin_shard"))));
 	}
 }
